@@ -1,0 +1,30 @@
+package net.mcreator.spaceinsaiders.item;
+
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.UseRemainder;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+/**
+ * Each eaten can leaves one EMPTY_TIN behind. The hook runs after all items are registered, so the
+ * holder can be resolved.
+ */
+@EventBusSubscriber
+public class CannedApplesItem extends Item {
+	/**
+	 * Saturation is nutrition × modifier × 2, so 11 × 1.0 × 2 = 22.
+	 */
+	public CannedApplesItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(11).saturationModifier(1f).build()));
+	}
+
+	@SubscribeEvent
+	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
+		event.modify(SpaceInsaidersModItems.CANNED_APPLES.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(SpaceInsaidersModItems.EMPTY_TIN.get()))));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.spaceinsaiders.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HixonShovelItem extends ShovelItem {
+	/**
+	 * Blocks in INCORRECT_FOR_IRON_TOOL give no drops. The repair tag belongs to this shovel
+	 * alone.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1700, 8, 0, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("space_insaiders:hixon_shovel_repair_items")));
+
+	public HixonShovelItem(Item.Properties properties) {
+		// Shown damage is 1 + 6 = 7, and attack speed is 4 − 3 = 1.0.
+		super(TOOL_MATERIAL, 6f, -3f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.spaceinsaiders.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item whose behaviour comes entirely from its registered properties.
+ */
+public class JhilhailCrystalItemItem extends Item {
+	public JhilhailCrystalItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}
