@@ -1,0 +1,30 @@
+package net.mcreator.spaceinsaiders.example;
+
+import java.util.Map;
+
+import net.mcreator.spaceinsaiders.SpaceInsaidersMod;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
+
+/**
+ * Does the loader's part for the mod, as in single-player: loads it, then prints what it loaded.
+ */
+public class Example {
+	public static void main(String[] args) {
+		ModLoader loader = ModLoader.load(SpaceInsaidersMod.class);
+		System.out.println("Loaded " + loader.mod.getClass().getName() + " with " + loader.subscribers.size() + " event subscribers");
+		for (ResourceKey<? extends Registry<?>> key : ModLoader.REGISTRY_ORDER) {
+			Map<ResourceLocation, ?> entries = entries(key);
+			long ours = entries.keySet().stream().filter(id -> id.getNamespace().equals(SpaceInsaidersMod.MODID)).count();
+			System.out.println("  " + key.location().getPath() + ": " + ours);
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static Map<ResourceLocation, ?> entries(ResourceKey<? extends Registry<?>> key) {
+		return BuiltInRegistries.registry((ResourceKey) key).entries();
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.spaceinsaiders;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMobEffects;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModParticleTypes;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+class ModLoadsTest {
+	@Test
+	void everyAttachedRegisterResolvesItsHolders() {
+		ModLoader.load(SpaceInsaidersMod.class);
+		List<DeferredRegister<?>> registers = List.of(SpaceInsaidersModSounds.REGISTRY, SpaceInsaidersModMobEffects.REGISTRY, SpaceInsaidersModParticleTypes.REGISTRY);
+		for (DeferredRegister<?> register : registers) {
+			assertFalse(register.getEntries().isEmpty());
+			for (DeferredHolder<?, ?> holder : register.getEntries()) {
+				assertEquals("space_insaiders", holder.getId().getNamespace());
+				assertNotNull(holder.get(), holder.getId().toString());
+			}
+		}
+	}
+
+	@Test
+	void aNameRegisteredTwiceIsRefused() {
+		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "space_insaiders");
+		register.register("twice", () -> null);
+		assertThrows(IllegalArgumentException.class, () -> register.register("twice", () -> null));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class, for running the mod here.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}

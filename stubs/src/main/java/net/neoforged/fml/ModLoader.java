@@ -1,0 +1,116 @@
+// Stand-in for the loader's mod-loading step, for running the mod here.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Plays the loader for one mod, as in single-player (both sides in one JVM): builds the mod bus,
+ * constructs the mod's main class with it, registers each @EventBusSubscriber class of the mod's
+ * package on the bus its events belong to, fires registration for each registry in order, then the
+ * setup events. A JVM loads the mod once; later calls return the loaded mod.
+ */
+public final class ModLoader {
+	/** Registries in the order the host fills them: an entry's factory may read those before it. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT,
+			Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
+			Registries.CREATIVE_MODE_TAB);
+	/** The events fired on the buses once registration is done, in order. */
+	private static final List<Supplier<Event>> SETUP_EVENTS = List.of();
+	private static ModLoader loaded;
+
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus gameBus = NeoForge.EVENT_BUS;
+	public final Object mod;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+
+	private ModLoader(Class<?> modClass) throws Exception {
+		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : classesOf(modClass.getPackageName(), modClass.getClassLoader())) {
+			if (!c.isAnnotationPresent(EventBusSubscriber.class))
+				continue;
+			subscribers.add(c);
+			boolean modEvents = false;
+			for (Method m : c.getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
+					modEvents = true;
+			(modEvents ? modBus : gameBus).register(c);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key));
+		for (Supplier<Event> event : SETUP_EVENTS) {
+			Event e = event.get();
+			(e instanceof IModBusEvent ? modBus : gameBus).post(e);
+		}
+	}
+
+	public static synchronized ModLoader load(Class<?> modClass) {
+		if (loaded == null) {
+			try {
+				loaded = new ModLoader(modClass);
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new IllegalStateException("Could not load " + modClass.getName(), e);
+			}
+		}
+		return loaded;
+	}
+
+	/** Every class in the package and below, from a folder or a jar on the class path. */
+	private static List<Class<?>> classesOf(String packageName, ClassLoader loader) throws Exception {
+		String path = packageName.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> roots = loader.getResources(path);
+		while (roots.hasMoreElements()) {
+			URL url = roots.nextElement();
+			if (url.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+						String n = e.nextElement().getName();
+						if (n.startsWith(path + "/") && n.endsWith(".class"))
+							names.add(n);
+					}
+				}
+			} else {
+				collect(new File(url.toURI()), path, names);
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names.stream().sorted().distinct().toList())
+			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	private static void collect(File dir, String path, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				collect(f, path + "/" + f.getName(), names);
+			else if (f.getName().endsWith(".class"))
+				names.add(path + "/" + f.getName());
+		}
+	}
+}
