@@ -15,6 +15,7 @@ import java.util.jar.JarFile;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -36,7 +37,7 @@ public final class ModLoader {
 			Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
 			Registries.CREATIVE_MODE_TAB);
 	/** The events fired on the buses once registration is done, in order. */
-	private static final List<Supplier<Event>> SETUP_EVENTS = List.of();
+	private static final List<Supplier<Event>> SETUP_EVENTS = List.of(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
 	private static ModLoader loaded;
 
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -77,9 +78,32 @@ public final class ModLoader {
 		return loaded;
 	}
 
+	/** The dimensions the mod's data defines: one per data/<namespace>/dimension/<name>.json. */
+	public List<ResourceLocation> dimensions() {
+		try {
+			List<ResourceLocation> ids = new ArrayList<>();
+			for (String n : resourcesUnder("data", mod.getClass().getClassLoader())) {
+				String[] parts = n.split("/");
+				if (parts.length == 4 && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+					ids.add(ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+			}
+			return ids;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Every class in the package and below, from a folder or a jar on the class path. */
 	private static List<Class<?>> classesOf(String packageName, ClassLoader loader) throws Exception {
-		String path = packageName.replace('.', '/');
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : resourcesUnder(packageName.replace('.', '/'), loader))
+			if (n.endsWith(".class"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	/** The names of the resources under a folder, from folders and jars on the class path. */
+	private static List<String> resourcesUnder(String path, ClassLoader loader) throws Exception {
 		List<String> names = new ArrayList<>();
 		Enumeration<URL> roots = loader.getResources(path);
 		while (roots.hasMoreElements()) {
@@ -88,7 +112,7 @@ public final class ModLoader {
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
 					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 						String n = e.nextElement().getName();
-						if (n.startsWith(path + "/") && n.endsWith(".class"))
+						if (n.startsWith(path + "/") && !n.endsWith("/"))
 							names.add(n);
 					}
 				}
@@ -96,10 +120,7 @@ public final class ModLoader {
 				collect(new File(url.toURI()), path, names);
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names.stream().sorted().distinct().toList())
-			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
-		return classes;
+		return names.stream().sorted().distinct().toList();
 	}
 
 	private static void collect(File dir, String path, List<String> names) {
@@ -109,7 +130,7 @@ public final class ModLoader {
 		for (File f : files) {
 			if (f.isDirectory())
 				collect(f, path + "/" + f.getName(), names);
-			else if (f.getName().endsWith(".class"))
+			else
 				names.add(path + "/" + f.getName());
 		}
 	}

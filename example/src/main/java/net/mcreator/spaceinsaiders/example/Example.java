@@ -7,10 +7,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
 
 /**
- * Does the loader's part for the mod, as in single-player: loads it, then prints what it loaded.
+ * Does the loader's part for the mod, as in single-player: loads it, starts a world with the
+ * overworld, one level per dimension file and a player, runs some ticks, and prints what it loaded.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -21,6 +24,12 @@ public class Example {
 			long ours = entries.keySet().stream().filter(id -> id.getNamespace().equals(SpaceInsaidersMod.MODID)).count();
 			System.out.println("  " + key.location().getPath() + ": " + ours);
 		}
+		MinecraftServer server = new MinecraftServer(loader.dimensions());
+		ServerPlayer player = server.addPlayer("Dev");
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
+		System.out.println("Levels: " + server.getAllLevels().size() + "; " + player.getGameProfile().getName() + " in " + player.level().dimension().location()
+				+ " after " + player.tickCount + " ticks, health " + player.getHealth());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,5 +1,47 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Data kept with a block at one position. */
 public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos worldPosition;
+	private BlockState blockState;
+	@Nullable
+	protected Level level;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = blockState;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	@Nullable
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void setChanged() {
+	}
 }

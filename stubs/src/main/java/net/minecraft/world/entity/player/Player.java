@@ -1,0 +1,41 @@
+// Stand-in for the game's class, for running the mod here.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/** A player, on either side. Each tick fires PlayerTickEvent.Pre before and Post after. */
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+		setUUID(gameProfile.getId());
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Closes the open container screen or menu. */
+	public void closeContainer() {
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the loader's event, for running the mod here.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+/** Fired on the game bus around each tick of each player, on both sides. */
+public abstract class PlayerTickEvent extends Event {
+	private final Player player;
+
+	protected PlayerTickEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class Pre extends PlayerTickEvent {
+		public Pre(Player player) {
+			super(player);
+		}
+	}
+
+	public static class Post extends PlayerTickEvent {
+		public Post(Player player) {
+			super(player);
+		}
+	}
+}
