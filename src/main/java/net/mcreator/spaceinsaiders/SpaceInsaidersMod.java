@@ -1,8 +1,14 @@
 package net.mcreator.spaceinsaiders;
 
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlockEntities;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlocks;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModEntities;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMenus;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMobEffects;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModParticleTypes;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -17,6 +23,12 @@ public class SpaceInsaidersMod {
 	public SpaceInsaidersMod(IEventBus modEventBus) {
 		SpaceInsaidersModSounds.REGISTRY.register(modEventBus);
 		SpaceInsaidersModMobEffects.REGISTRY.register(modEventBus);
+		SpaceInsaidersModMenus.REGISTRY.register(modEventBus);
 		SpaceInsaidersModParticleTypes.REGISTRY.register(modEventBus);
+		SpaceInsaidersModBlocks.REGISTRY.register(modEventBus);
+		SpaceInsaidersModBlockEntities.REGISTRY.register(modEventBus);
+		SpaceInsaidersModEntities.REGISTRY.register(modEventBus);
+		SpaceInsaidersModItems.REGISTRY.register(modEventBus);
+		SpaceInsaidersModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -9,9 +9,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlockEntities;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlocks;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModEntities;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMenus;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMobEffects;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModParticleTypes;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.fml.ModLoader;
@@ -22,7 +28,8 @@ class ModLoadsTest {
 	@Test
 	void everyAttachedRegisterResolvesItsHolders() {
 		ModLoader.load(SpaceInsaidersMod.class);
-		List<DeferredRegister<?>> registers = List.of(SpaceInsaidersModSounds.REGISTRY, SpaceInsaidersModMobEffects.REGISTRY, SpaceInsaidersModParticleTypes.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(SpaceInsaidersModSounds.REGISTRY, SpaceInsaidersModMobEffects.REGISTRY, SpaceInsaidersModMenus.REGISTRY, SpaceInsaidersModParticleTypes.REGISTRY,
+				SpaceInsaidersModBlocks.REGISTRY, SpaceInsaidersModBlockEntities.REGISTRY, SpaceInsaidersModEntities.REGISTRY, SpaceInsaidersModItems.REGISTRY, SpaceInsaidersModTabs.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			assertFalse(register.getEntries().isEmpty());
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {

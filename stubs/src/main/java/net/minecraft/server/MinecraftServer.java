@@ -34,6 +34,21 @@ public class MinecraftServer {
 		}
 	}
 
+	/** A server started from a saved world (see save()): each level takes back its saved data. */
+	public MinecraftServer(Collection<ResourceLocation> dimensions, net.minecraft.nbt.CompoundTag world) {
+		this(dimensions);
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().load(world.getCompoundOrEmpty(level.dimension().location().toString()));
+	}
+
+	/** Saves the world: each level's saved data, by dimension id. */
+	public net.minecraft.nbt.CompoundTag save() {
+		net.minecraft.nbt.CompoundTag world = new net.minecraft.nbt.CompoundTag();
+		for (ServerLevel level : levels.values())
+			world.put(level.dimension().location().toString(), level.getDataStorage().save());
+		return world;
+	}
+
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
 	}
@@ -56,6 +71,7 @@ public class MinecraftServer {
 		overworld().addFreshEntity(player);
 		players.add(player);
 		Minecraft.getInstance().join(player);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

@@ -37,7 +37,12 @@ public final class ModLoader {
 			Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
 			Registries.CREATIVE_MODE_TAB);
 	/** The events fired on the buses once registration is done, in order. */
-	private static final List<Supplier<Event>> SETUP_EVENTS = List.of(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
+	private static final List<Supplier<Event>> SETUP_EVENTS = List.of(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new,
+			net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent::new,
+			net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers::new,
+			net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent::new, net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent::new,
+			net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent::new,
+			net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent::new, net.neoforged.neoforge.client.event.RegisterMenuScreensEvent::new, net.neoforged.neoforge.event.ModifyDefaultComponentsEvent::new);
 	private static ModLoader loaded;
 
 	public final IEventBus modBus = BusBuilder.builder().build();

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 
 /**
@@ -23,6 +24,11 @@ public class Example {
 			Map<ResourceLocation, ?> entries = entries(key);
 			long ours = entries.keySet().stream().filter(id -> id.getNamespace().equals(SpaceInsaidersMod.MODID)).count();
 			System.out.println("  " + key.location().getPath() + ": " + ours);
+		}
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().entrySet()) {
+			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println("  tab " + tab.getValue().getDisplayName().getString() + ": " + tab.getValue().getDisplayItems().size() + " entries, icon "
+					+ tab.getValue().getIconItem().getItem());
 		}
 		MinecraftServer server = new MinecraftServer(loader.dimensions());
 		ServerPlayer player = server.addPlayer("Dev");

@@ -8,6 +8,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -178,6 +180,15 @@ public abstract class Entity {
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
+	}
+
+	public SoundSource getSoundSource() {
+		return SoundSource.NEUTRAL;
+	}
+
+	/** Plays the sound in the level at this entity's position. */
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
 	}
 
 	/** Damage to a plain entity does nothing; living entities override. */

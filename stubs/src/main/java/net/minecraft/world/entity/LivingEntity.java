@@ -10,15 +10,18 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
@@ -27,10 +30,14 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
  * LivingIncomingDamageEvent first; after a hit the entity ignores further hits for 10 ticks.
  */
 public abstract class LivingEntity extends Entity {
+	/** Movement input, sideways (left is positive), up and forward: a player's keys or a mob's goals. */
+	public float xxa, yya, zza;
 	public boolean swinging;
 	public int swingTime;
 	public int hurtTime;
 	public int invulnerableTime;
+	/** The walk cycle its renderer plays, moved on by the ground it covers each tick. */
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final AttributeSupplier attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -87,11 +94,36 @@ public abstract class LivingEntity extends Entity {
 		hurtTime = 10;
 		if (isDeadOrDying())
 			die(source);
+		else
+			playSoundIfAny(getHurtSound(source));
 		return true;
 	}
 
 	protected void die(DamageSource source) {
+		playSoundIfAny(getDeathSound());
 		discard();
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	protected void playSoundIfAny(@Nullable SoundEvent sound) {
+		if (sound != null)
+			playSound(sound, 1, 1);
+	}
+
+	/** Moves by the input, turned to the entity's facing and scaled by its movement speed. */
+	public void travel(Vec3 input) {
+		double speed = getAttributeValue(Attributes.MOVEMENT_SPEED);
+		double yaw = Math.toRadians(getYRot()), sin = Math.sin(yaw), cos = Math.cos(yaw);
+		setPos(getX() + (input.x * cos - input.z * sin) * speed, getY() + input.y * speed, getZ() + (input.x * sin + input.z * cos) * speed);
 	}
 
 	public void swing(InteractionHand hand) {
@@ -143,7 +175,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		// A passenger goes where its vehicle goes; its input steers the vehicle instead.
+		double x0 = getX(), z0 = getZ();
+		if (!isPassenger())
+			travel(new Vec3(xxa, yya, zza));
 		super.tick();
+		walkAnimation.update(isPassenger() ? 0 : (float) Math.hypot(getX() - x0, getZ() - z0));
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		if (hurtTime > 0)

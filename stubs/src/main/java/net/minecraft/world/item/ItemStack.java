@@ -26,6 +26,14 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

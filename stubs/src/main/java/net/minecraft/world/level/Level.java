@@ -7,18 +7,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /**
  * One dimension: its entities, block states and block entities by position. A client level views
@@ -32,6 +42,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private long gameTime;
+	/** The sounds played in this level, in order. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -121,6 +133,36 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** What the block at the position offers through the capability, asked from the given side. */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, context);
+	}
+
+	/** Records the sound; nothing is heard here, so a run reads what was played from playedSounds. */
+	public void playSound(@Nullable Player player, double x, double y, double z,
+			SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/**
+	 * An explosion of the given radius at the point: each living entity within twice the radius
+	 * takes explosion damage that falls off with distance. Blocks are left as they are.
+	 */
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		DamageSource damage = new DamageSource(
+				holderOrThrow(DamageTypes.EXPLOSION), source);
+		for (LivingEntity e : getEntitiesOfClass(LivingEntity.class,
+				AABB.ofSize(new Vec3(x, y, z), radius * 4, radius * 4, radius * 4))) {
+			double reach = 1 - Math.sqrt(e.distanceToSqr(x, y, z)) / (radius * 2);
+			if (reach > 0)
+				e.hurt(damage, (float) (reach * radius * 4));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		NONE
 	}
 
 	/** One game tick: every entity ticks, removed ones leave. */

@@ -1,6 +1,8 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 /** An axis-aligned box. */
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
@@ -24,6 +26,24 @@ public class AABB {
 
 	public AABB inflate(double d) {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
+	}
+
+	/** Where the segment from one point to another first enters the box, if it does. */
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double[] a = { from.x, from.y, from.z }, d = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ };
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (a[i] < min[i] || a[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - a[i]) / d[i], t2 = (max[i] - a[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? Optional.of(from.add(to.subtract(from).scale(enter))) : Optional.empty();
 	}
 
 	public boolean contains(Vec3 v) {

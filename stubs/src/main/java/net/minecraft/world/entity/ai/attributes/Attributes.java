@@ -9,6 +9,9 @@ public final class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = attribute("attack_damage", 2);
 	public static final Holder<Attribute> FOLLOW_RANGE = attribute("follow_range", 32);
 	public static final Holder<Attribute> ARMOR = attribute("armor", 0);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = attribute("armor_toughness", 0);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute("knockback_resistance", 0);
+	public static final Holder<Attribute> ATTACK_SPEED = attribute("attack_speed", 4);
 	public static final Holder<Attribute> FLYING_SPEED = attribute("flying_speed", 0.4);
 
 	private Attributes() {

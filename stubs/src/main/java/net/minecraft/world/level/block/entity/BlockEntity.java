@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,5 +44,23 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	/** The block entity's own data, as saved with its chunk. */
+	public final CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	/** Takes back data that saveWithoutMetadata gave. */
+	public final void loadWithComponents(CompoundTag tag) {
+		loadAdditional(tag);
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	protected void loadAdditional(CompoundTag tag) {
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.spaceinsaiders.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The stone of the asteroids.
+ */
+public class AsteroidsRockBlock extends Block {
+	public AsteroidsRockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.spaceinsaiders.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Placeholder keyframes, baked on Modelhodern_smaller_guard: each field names only parts that model has.
+ */
+public class hodern_smaller_guardAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1.0F).looping()
+			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 5.0F)), new Keyframe(0.5F, KeyframeAnimations.degreeVec(0.0F, 0.0F, -5.0F)), new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 5.0F))))
+			.build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(0.5F)
+			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F)), new Keyframe(0.25F, KeyframeAnimations.degreeVec(20.0F, 0.0F, 0.0F)), new Keyframe(0.5F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F))))
+			.build();
+}

@@ -1,0 +1,32 @@
+package net.mcreator.spaceinsaiders.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+/**
+ * The lost dragon's fireball: it flies on from where it is shot, hurts the first entity it hits and
+ * is gone; a block stops it.
+ */
+public class DragonFireballEntity extends Projectile {
+	public DragonFireballEntity(EntityType<? extends DragonFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(new DamageSource(this.level().holderOrThrow(DamageTypes.MOB_PROJECTILE), this, this.getOwner()), 8);
+		this.discard();
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		this.discard();
+	}
+}

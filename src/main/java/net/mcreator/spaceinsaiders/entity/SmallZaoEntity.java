@@ -1,0 +1,64 @@
+package net.mcreator.spaceinsaiders.entity;
+
+import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
+import net.mcreator.spaceinsaiders.procedures.AttackCreaturesProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * The small Zao hunts players and fights them in melee. Its renderer plays the attack animation
+ * from animationState1.
+ */
+public class SmallZaoEntity extends PathfinderMob {
+	/** The attack animation: started while the mob swings in a fight, stopped otherwise. */
+	public final AnimationState animationState1 = new AnimationState();
+
+	public SmallZaoEntity(EntityType<SmallZaoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	/**
+	 * A see-through base texture: the small Zao shows through its glowing small_zao layer.
+	 */
+	public String getTexture() {
+		return "nontexture";
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return SpaceInsaidersModSounds.ZAO_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return SpaceInsaidersModSounds.ZAO_DEATH.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState1.animateWhen(AttackCreaturesProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 16).add(Attributes.ARMOR, 0)
+				.add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 32);
+	}
+}

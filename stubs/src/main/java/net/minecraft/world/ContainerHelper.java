@@ -1,0 +1,50 @@
+// Stand-in for the game's class, for running the mod here.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Slot list helpers for containers: taking items out, and saving and loading the stacks. */
+public final class ContainerHelper {
+	private ContainerHelper() {
+	}
+
+	/** Splits up to count items off the slot's stack; empty when the slot is empty or count is not positive. */
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int count) {
+		return slot >= 0 && slot < stacks.size() && count > 0 && !stacks.get(slot).isEmpty() ? stacks.get(slot).split(count) : ItemStack.EMPTY;
+	}
+
+	/** Writes the non-empty stacks under "Items": by slot number, each item's id and count. */
+	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			ItemStack stack = stacks.get(i);
+			if (stack.isEmpty())
+				continue;
+			CompoundTag entry = new CompoundTag();
+			entry.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+			entry.putInt("count", stack.getCount());
+			items.put(String.valueOf(i), entry);
+		}
+		tag.put("Items", items);
+		return tag;
+	}
+
+	/** Reads back what saveAllItems wrote into the slots it names; unknown items and slots are dropped. */
+	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		CompoundTag items = tag.getCompoundOrEmpty("Items");
+		for (String key : items.keySet()) {
+			int slot = Integer.parseInt(key);
+			CompoundTag entry = items.getCompoundOrEmpty(key);
+			Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(entry.getStringOr("id", "air")));
+			if (item != null && slot >= 0 && slot < stacks.size())
+				stacks.set(slot, new ItemStack(item, entry.getIntOr("count", 0)));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class, for running the mod here.
+package net.minecraft.world.item;
+
+/** A tool of the material: its durability and mining speed, the given attack damage (plus the material's bonus) and speed. */
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the loader's class, for running the mod here.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	private Capabilities() {
+	}
+
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"),
+				IItemHandler.class);
+
+		private ItemHandler() {
+		}
+	}
+}
