@@ -32,8 +32,11 @@ public class Example {
 		}
 		MinecraftServer server = new MinecraftServer(loader.dimensions());
 		ServerPlayer player = server.addPlayer("Dev");
-		for (int tick = 0; tick < 20; tick++)
+		// Each tick is followed by a client frame, which draws the in-game overlays.
+		for (int tick = 0; tick < 20; tick++) {
 			server.tick();
+			net.minecraft.client.Minecraft.getInstance().render();
+		}
 		System.out.println("Levels: " + server.getAllLevels().size() + "; " + player.getGameProfile().getName() + " in " + player.level().dimension().location()
 				+ " after " + player.tickCount + " ticks, health " + player.getHealth());
 	}
