@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlocks.*;
+import static net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems.PLAXONIA_CRYSTAL_ITEM;
+import static net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems.ROCKET_LAUNCHER_EMPTY;
 
 import java.util.List;
 
@@ -13,13 +15,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.spaceinsaiders.block.entity.HodernSmallerStatueBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
@@ -32,13 +29,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class BlocksTest {
-	private static final Item GEM = item("gem", 64), RELIC = item("relic", 1);
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
-
-	private static Item item(String name, int stacksTo) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath("test", name);
-		return BuiltInRegistries.ITEM.register(id, new Item(new Item.Properties().stacksTo(stacksTo).setId(ResourceKey.create(Registries.ITEM, id))));
-	}
 
 	/** A statue placed in a fresh overworld; its item handler as seen from above. */
 	private static IItemHandler statue(ServerLevel level) {
@@ -67,13 +58,13 @@ class BlocksTest {
 		ServerLevel level = new MinecraftServer(List.of()).overworld();
 		IItemHandler handler = statue(level);
 		HodernSmallerStatueBlockEntity statue = assertInstanceOf(HodernSmallerStatueBlockEntity.class, level.getBlockEntity(POS));
-		assertTrue(handler.insertItem(0, new ItemStack(GEM, 5), false).isEmpty());
+		assertTrue(handler.insertItem(0, new ItemStack(PLAXONIA_CRYSTAL_ITEM.get(), 5), false).isEmpty());
 		// saved with the block: a statue loaded from its tag holds the same stack
 		HodernSmallerStatueBlockEntity loaded = new HodernSmallerStatueBlockEntity(POS, statue.getBlockState());
 		loaded.loadWithComponents(statue.saveWithoutMetadata());
 		assertEquals(5, loaded.getItem(0).getCount());
 		ItemStack out = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.WEST).extractItem(0, 64, false);
-		assertSame(GEM, out.getItem());
+		assertSame(PLAXONIA_CRYSTAL_ITEM.get(), out.getItem());
 		assertEquals(5, out.getCount());
 		assertTrue(statue.getItem(0).isEmpty());
 	}
@@ -82,9 +73,9 @@ class BlocksTest {
 	void aStatueSlotHoldsOneKindOfItemUpToItsStackSize() {
 		ModLoader.load(SpaceInsaidersMod.class);
 		IItemHandler handler = statue(new MinecraftServer(List.of()).overworld());
-		assertEquals(6, handler.insertItem(0, new ItemStack(GEM, 70), false).getCount());
-		assertEquals(1, handler.insertItem(0, new ItemStack(RELIC), false).getCount());
-		assertEquals(1, handler.insertItem(1, new ItemStack(RELIC, 2), false).getCount());
+		assertEquals(6, handler.insertItem(0, new ItemStack(PLAXONIA_CRYSTAL_ITEM.get(), 70), false).getCount());
+		assertEquals(1, handler.insertItem(0, new ItemStack(ROCKET_LAUNCHER_EMPTY.get()), false).getCount());
+		assertEquals(1, handler.insertItem(1, new ItemStack(ROCKET_LAUNCHER_EMPTY.get(), 2), false).getCount());
 		assertTrue(handler.extractItem(2, 1, false).isEmpty());
 		assertEquals(64, handler.getStackInSlot(0).getCount());
 	}
