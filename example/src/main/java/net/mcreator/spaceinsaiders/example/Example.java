@@ -3,6 +3,7 @@ package net.mcreator.spaceinsaiders.example;
 import java.util.Map;
 
 import net.mcreator.spaceinsaiders.SpaceInsaidersMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -35,7 +36,7 @@ public class Example {
 		// Each tick is followed by a client frame, which draws the in-game overlays.
 		for (int tick = 0; tick < 20; tick++) {
 			server.tick();
-			net.minecraft.client.Minecraft.getInstance().render();
+			Minecraft.getInstance().render();
 		}
 		System.out.println("Levels: " + server.getAllLevels().size() + "; " + player.getGameProfile().getName() + " in " + player.level().dimension().location()
 				+ " after " + player.tickCount + " ticks, health " + player.getHealth());
