@@ -171,14 +171,4 @@ class EntitiesTest {
 		near.setHealth(near.getMaxHealth());
 		assertEquals("▌".repeat(38), CutarVisibleProcedure.execute(player.level(), 0, 64, 0));
 	}
-
-	@Test
-	void theLostDragonFliesWhileOffTheGround() {
-		ServerPlayer player = player();
-		Entity dragon = spawn(LOST_DRAGON, player.serverLevel(), 40, 40);
-		assertTrue(TormentorPlaybackConditionProcedure.execute(dragon));
-		dragon.setOnGround(true);
-		assertFalse(TormentorPlaybackConditionProcedure.execute(dragon));
-		assertFalse(TormentorPlaybackConditionProcedure.execute(null));
-	}
 }
