@@ -15,7 +15,6 @@ import net.mcreator.spaceinsaiders.entity.HodernSmallerEntity;
 import net.mcreator.spaceinsaiders.entity.LeeslieEntity;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
 import net.mcreator.spaceinsaiders.procedures.CutarVisibleProcedure;
-import net.mcreator.spaceinsaiders.procedures.TormentorPlaybackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
