@@ -77,12 +77,15 @@ class RenderingTest {
 			MultiBufferSource buffers = new MultiBufferSource();
 			renderers().render(entity, 0, null, buffers, 0);
 			assertFalse(buffers.buffers.isEmpty(), type.getId().toString());
+			buffers.buffers.forEach((renderType, drawnInto) -> {
+				assertTrue(!drawnInto.drawn.isEmpty() || drawnInto.vertices > 0, type.getId().toString());
+				assertNotNull(getClass().getClassLoader().getResource("assets/space_insaiders/" + renderType.texture().getPath()), renderType.texture().toString());
+			});
 			if (renderer instanceof LivingEntityRenderer<?, ?, ?> living) {
 				ModelLayerLocation layer = (ModelLayerLocation) living.getModel().getClass().getField("LAYER_LOCATION").get(null);
 				assertEquals(cubes(Minecraft.getInstance().getEntityModels().bakeLayer(layer)), cubes(living.getModel().root()));
 				ResourceLocation texture = entityTexture((String) entity.getClass().getMethod("getTexture").invoke(entity));
 				assertTrue(buffers.getBuffer(RenderType.entityCutout(texture)).drawn.contains(living.getModel()), type.getId().toString());
-				assertNotNull(getClass().getClassLoader().getResource("assets/space_insaiders/" + texture.getPath()), texture.toString());
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.spaceinsaiders.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.spaceinsaiders.entity.DragonFireballEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -11,7 +12,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the lost dragon's fireball with its texture alone: it has no model.
+ * Draws the lost dragon's fireball with its texture alone, on one square: it has no model.
  */
 public class DragonFireballRenderer extends EntityRenderer<DragonFireballEntity, EntityRenderState> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("space_insaiders:textures/entities/dragon_fireball.png");
@@ -27,6 +28,10 @@ public class DragonFireballRenderer extends EntityRenderer<DragonFireballEntity,
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
-		bufferSource.getBuffer(RenderType.entityCutout(TEXTURE));
+		VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutout(TEXTURE));
+		vertexConsumer.addVertex(-0.5f, 0, 0).setUv(0, 1);
+		vertexConsumer.addVertex(0.5f, 0, 0).setUv(1, 1);
+		vertexConsumer.addVertex(0.5f, 1, 0).setUv(1, 0);
+		vertexConsumer.addVertex(-0.5f, 1, 0).setUv(0, 0);
 	}
 }

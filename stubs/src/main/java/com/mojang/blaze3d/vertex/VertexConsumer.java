@@ -6,7 +6,17 @@ import java.util.List;
 
 import net.minecraft.client.model.Model;
 
-/** A buffer to draw into. Nothing is drawn here: it records which models were drawn into it. */
+/** A buffer to draw into. Nothing is drawn here: it records the models and vertices drawn into it. */
 public class VertexConsumer {
 	public final List<Model> drawn = new ArrayList<>();
+	public int vertices;
+
+	public VertexConsumer addVertex(float x, float y, float z) {
+		vertices++;
+		return this;
+	}
+
+	public VertexConsumer setUv(float u, float v) {
+		return this;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -31,6 +32,8 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public void render(ThrownItemRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
 		ResourceLocation item = BuiltInRegistries.ITEM.getKey(state.item.getItem());
-		bufferSource.getBuffer(RenderType.entityCutout(ResourceLocation.fromNamespaceAndPath(item.getNamespace(), "textures/item/" + item.getPath() + ".png")));
+		VertexConsumer sprite = bufferSource.getBuffer(RenderType.entityCutout(ResourceLocation.fromNamespaceAndPath(item.getNamespace(), "textures/item/" + item.getPath() + ".png")));
+		for (int corner = 0; corner < 4; corner++)
+			sprite.addVertex(corner % 3 == 0 ? -0.5f : 0.5f, corner < 2 ? 0 : 1, 0).setUv(corner % 3 == 0 ? 0 : 1, corner < 2 ? 1 : 0);
 	}
 }
