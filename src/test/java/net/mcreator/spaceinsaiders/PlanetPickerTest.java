@@ -64,6 +64,9 @@ class PlanetPickerTest {
 		ChooseYourPlanetMenuScreen screen = assertInstanceOf(ChooseYourPlanetMenuScreen.class, Minecraft.getInstance().screen);
 		assertSame(screen.getMenu(), Minecraft.getInstance().player.containerMenu);
 		assertEquals(12, screen.getMenu().x);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.strings.stream().anyMatch(label -> label.text().getString().equals("Choose your planet")));
 		double x = player.getX(), y = player.getY(), z = player.getZ();
 		click(149, 283);
 		assertSame(planet("trehaxo_planet"), player.level().dimension());

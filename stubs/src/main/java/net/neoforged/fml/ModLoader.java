@@ -2,9 +2,11 @@
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -14,6 +16,7 @@ import java.util.jar.JarFile;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.BusBuilder;
@@ -21,13 +24,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Plays the loader for one mod, as in single-player (both sides in one JVM): builds the mod bus,
- * constructs the mod's main class with it, registers each @EventBusSubscriber class of the mod's
+ * constructs the mod's main class with it, loads its language file, registers each @EventBusSubscriber class of the mod's
  * package on the bus its events belong to, fires registration for each registry in order, then the
  * setup events. A JVM loads the mod once; later calls return the loaded mod.
  */
@@ -52,6 +56,10 @@ public final class ModLoader {
 
 	private ModLoader(Class<?> modClass) throws Exception {
 		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		try (InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
+			if (lang != null)
+				Language.load(new String(lang.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		for (Class<?> c : classesOf(modClass.getPackageName(), modClass.getClassLoader())) {
 			if (!c.isAnnotationPresent(EventBusSubscriber.class))
 				continue;
