@@ -26,10 +26,6 @@ public class FriendlyByteBuf {
 		return bytes[readerIndex++];
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		for (int shift = 24; shift >= 0; shift -= 8)
 			writeByte(value >> shift);

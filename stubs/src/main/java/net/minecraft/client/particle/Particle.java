@@ -23,8 +23,4 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

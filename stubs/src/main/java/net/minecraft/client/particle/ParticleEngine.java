@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,17 +65,7 @@ public class ParticleEngine {
 			read("assets/" + name.getNamespace() + "/textures/particle/" + name.getPath() + ".png");
 			sprites.add(new TextureAtlasSprite(name));
 		}
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
-			public TextureAtlasSprite get(Random random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
-		};
+		return random -> sprites.get(random.nextInt(sprites.size()));
 	}
 
 	private static String read(String path) {

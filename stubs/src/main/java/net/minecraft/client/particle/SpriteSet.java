@@ -7,8 +7,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /** The sprites a particle type's definition file names. */
 public interface SpriteSet {
-	/** The sprite for a particle this far through its life. */
-	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(Random random);
 }

@@ -25,9 +25,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void pickSprite(SpriteSet sprites) {
 		setSprite(sprites.get(random));
 	}
-
-	/** The sprite of the set for how far the particle is through its life. */
-	public void setSpriteFromAge(SpriteSet sprites) {
-		setSprite(sprites.get(age, lifetime));
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.server.level;
 
-import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -28,9 +27,5 @@ public class ServerLevel extends Level {
 	/** A player leaves this level (for another one). */
 	public void removePlayerImmediately(ServerPlayer player) {
 		entities.remove(player);
-	}
-
-	public List<ServerPlayer> players() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 }

@@ -11,7 +11,6 @@ public final class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
-	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
 
 	private DamageTypes() {

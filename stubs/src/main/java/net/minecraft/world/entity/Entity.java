@@ -179,10 +179,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public SoundSource getSoundSource() {
 		return SoundSource.NEUTRAL;
 	}
@@ -211,10 +207,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
@@ -222,10 +214,6 @@ public abstract class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean startRiding(Entity vehicle) {

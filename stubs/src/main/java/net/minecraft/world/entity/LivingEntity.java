@@ -149,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect.value()) != null;
-	}
-
 	public void removeAllEffects() {
 		effects.clear();
 	}

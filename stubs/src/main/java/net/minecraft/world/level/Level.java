@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
-	private long gameTime;
 	/** The sounds played in this level, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
@@ -69,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public List<Entity> getEntities() {
@@ -167,7 +162,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity ticks, removed ones leave. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!e.isRemoved())
 				e.tick();

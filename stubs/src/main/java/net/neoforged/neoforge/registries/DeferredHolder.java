@@ -40,10 +40,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.registry(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

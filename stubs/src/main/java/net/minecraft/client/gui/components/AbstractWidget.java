@@ -60,20 +60,8 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return active;
-	}
-
-	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 
 	public boolean isHoveredOrFocused() {

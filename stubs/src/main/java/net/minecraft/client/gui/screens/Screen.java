@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Opens the screen on a window of this size; the widgets are made anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

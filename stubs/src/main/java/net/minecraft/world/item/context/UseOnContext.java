@@ -26,14 +26,6 @@ public class UseOnContext {
 		return player.level();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

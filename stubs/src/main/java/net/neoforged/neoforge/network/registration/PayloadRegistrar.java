@@ -34,12 +34,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
-			BiConsumer<T, IPayloadContext> handler) {
-		playToClient(type, codec, handler);
-		return playToServer(type, codec, handler);
-	}
-
 	/** Carries the payload to its handler on the client (toClient) or the server; unregistered payloads throw. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void deliver(boolean toClient, CustomPacketPayload payload, IPayloadContext context) {

@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute.value());
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		return values.getOrDefault(attribute.value(), attribute.value().getDefaultValue());
 	}

@@ -12,7 +12,6 @@ public final class Attributes {
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = attribute("armor_toughness", 0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute("knockback_resistance", 0);
 	public static final Holder<Attribute> ATTACK_SPEED = attribute("attack_speed", 4);
-	public static final Holder<Attribute> FLYING_SPEED = attribute("flying_speed", 0.4);
 
 	private Attributes() {
 	}
