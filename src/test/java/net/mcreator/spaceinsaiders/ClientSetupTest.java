@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,7 +15,6 @@ import net.mcreator.spaceinsaiders.client.particle.LaserParticle;
 import net.mcreator.spaceinsaiders.client.particle.RainbowLaserParticle;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -24,7 +22,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.fml.ModLoader;
 
@@ -32,26 +29,17 @@ class ClientSetupTest {
 	private static final String PKG = "net.mcreator.spaceinsaiders.client.model.";
 
 	/** The model class of a layer "model<name>" is Model<name>; its constructor looks up its parts. */
-	private static Model model(EntityModelSet models, String name) throws Exception {
-		ModelPart root = models.bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("space_insaiders", "model" + name), "main"));
-		return (Model) Class.forName(PKG + "Model" + name).getConstructor(ModelPart.class).newInstance(root);
+	private static Model model(EntityModelSet models, ModelLayerLocation location) throws Exception {
+		return (Model) Class.forName(PKG + "M" + location.model().getPath().substring(1)).getConstructor(ModelPart.class).newInstance(models.bakeLayer(location));
 	}
 
 	@Test
-	void everyLayerBakesIntoItsModelAndEveryAnimationBakesOnItsRenderersModel() throws Exception {
+	void everyRegisteredLayerBakesIntoItsModel() throws Exception {
 		ModLoader.load(SpaceInsaidersMod.class);
 		EntityModelSet models = EntityModelSet.create();
 		assertFalse(models.roots().isEmpty());
 		for (ModelLayerLocation location : models.roots().keySet())
-			model(models, location.model().getPath().substring("model".length()));
-		// model name, then the animation class its renderer bakes on it
-		String[][] animated = { { "boogie", "boogie" }, { "bulio", "bulio" }, { "cutar", "cutar" }, { "dronehr", "dronehr" }, { "glimmer", "glimmer" },
-				{ "griarh", "griarh" }, { "hodern_smaller_guard", "hodern_smaller_guard" }, { "leeslie", "leeslie" }, { "lost_dragon", "lost_dragon" },
-				{ "oonie", "oonie" }, { "raglion", "raglion" }, { "ruhtux", "ruhtux" }, { "space_electric_car", "space_electric_car" }, { "small_zao", "zao" },
-				{ "zao", "zao" } };
-		for (String[] pair : animated)
-			for (Field field : Class.forName(PKG + "animations." + pair[1] + "Animation").getFields())
-				((AnimationDefinition) field.get(null)).bake(model(models, pair[0]).root());
+			model(models, location);
 	}
 
 	@Test

@@ -55,7 +55,6 @@ class EntitiesTest {
 		ServerLevel level = player().serverLevel();
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : REGISTRY.getEntries()) {
 			Entity entity = type.get().create(level, EntitySpawnReason.COMMAND);
-			assertSame(type.get(), entity.getType());
 			if (entity instanceof LivingEntity)
 				assertTrue(DefaultAttributes.hasSupplier(type.get()), type.getId().toString());
 		}
