@@ -34,10 +34,15 @@ public class SpaceElectricCarEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult interact(Player sourceentity, InteractionHand hand) {
-		super.interact(sourceentity, hand);
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
 		sourceentity.startRiding(this);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
 	}
 
 	@Override

@@ -40,8 +40,8 @@ public class SpaceShipEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult interact(Player sourceentity, InteractionHand hand) {
-		super.interact(sourceentity, hand);
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
 		sourceentity.startRiding(this);
 		// The ship travels between planets: the server opens the planet picker for its rider, at the
 		// ship's position.
@@ -51,6 +51,11 @@ public class SpaceShipEntity extends PathfinderMob {
 					Component.literal("ChooseYourPlanetMenu")), buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
 	}
 
 	@Override

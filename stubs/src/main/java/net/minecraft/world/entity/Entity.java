@@ -207,6 +207,12 @@ public abstract class Entity {
 		return vehicle;
 	}
 
+	/** The passenger who steers this entity; plain entities have none. */
+	@Nullable
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);

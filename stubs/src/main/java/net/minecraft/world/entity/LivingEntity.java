@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -171,9 +172,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		// A passenger goes where its vehicle goes; its input steers the vehicle instead.
+		// A passenger goes where its vehicle goes; its input steers the vehicle instead. A vehicle that a
+		// player rides moves only while that player is its controlling passenger.
 		double x0 = getX(), z0 = getZ();
-		if (!isPassenger())
+		if (!isPassenger() && (!(getFirstPassenger() instanceof Player rider) || getControllingPassenger() == rider))
 			travel(new Vec3(xxa, yya, zza));
 		super.tick();
 		walkAnimation.update(isPassenger() ? 0 : (float) Math.hypot(getX() - x0, getZ() - z0));
