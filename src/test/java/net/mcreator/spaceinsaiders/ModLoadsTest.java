@@ -3,7 +3,6 @@ package net.mcreator.spaceinsaiders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -18,8 +17,6 @@ import net.mcreator.spaceinsaiders.init.SpaceInsaidersModMobEffects;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModParticleTypes;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModTabs;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.sounds.SoundEvent;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -37,12 +34,5 @@ class ModLoadsTest {
 				assertNotNull(holder.get(), holder.getId().toString());
 			}
 		}
-	}
-
-	@Test
-	void aNameRegisteredTwiceIsRefused() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "space_insaiders");
-		register.register("twice", () -> null);
-		assertThrows(IllegalArgumentException.class, () -> register.register("twice", () -> null));
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.spaceinsaiders.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -12,9 +13,18 @@ import net.minecraft.world.phys.EntityHitResult;
  * The lost dragon's fireball: it flies on from where it is shot, hurts the first entity it hits and
  * is gone; a block stops it.
  */
-public class DragonFireballEntity extends Projectile {
+public class DragonFireballEntity extends ThrowableProjectile {
 	public DragonFireballEntity(EntityType<? extends DragonFireballEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected double getDefaultGravity() {
+		return 0.0;
 	}
 
 	@Override

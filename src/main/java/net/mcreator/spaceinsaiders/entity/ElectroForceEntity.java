@@ -1,11 +1,12 @@
 package net.mcreator.spaceinsaiders.entity;
 
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -15,9 +16,18 @@ import net.minecraft.world.phys.EntityHitResult;
  * The electro laser rifle's shot: it flies on from where it is shot, hurts the first entity it hits
  * and is gone; a block stops it.
  */
-public class ElectroForceEntity extends Projectile implements ItemSupplier {
+public class ElectroForceEntity extends ThrowableProjectile implements ItemSupplier {
 	public ElectroForceEntity(EntityType<? extends ElectroForceEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected double getDefaultGravity() {
+		return 0.0;
 	}
 
 	/** Drawn as the rifle that fires it, the item whose name it shares. */

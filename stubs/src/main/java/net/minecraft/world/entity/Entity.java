@@ -8,6 +8,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -40,6 +41,8 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;

@@ -1,6 +1,7 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 /** A bolt of lightning: it lasts a few ticks, then goes. */
@@ -9,6 +10,10 @@ public class LightningBolt extends Entity {
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -49,6 +50,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : AttributeSupplier.builder().build();
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {

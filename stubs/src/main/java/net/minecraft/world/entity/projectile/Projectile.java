@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -12,11 +11,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Something shot: it flies straight on at its motion (no gravity, no spread here). Each tick it
- * looks along its path for the first entity (other than its owner) or solid block in the way and,
- * if there is one, stops there and reports the hit to onHit.
- */
+/** Something shot: it has an owner and passes a hit on to onHitEntity or onHitBlock. */
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
@@ -37,45 +32,6 @@ public abstract class Projectile extends Entity {
 	/** Sets the motion: the direction at the given speed in blocks per tick. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
-	}
-
-	@Override
-	public void tick() {
-		Vec3 from = position(), to = from.add(getDeltaMovement());
-		HitResult hit = findHit(from, to);
-		super.tick();
-		if (hit != null && !isRemoved()) {
-			setPos(hit.getLocation());
-			setDeltaMovement(Vec3.ZERO);
-			onHit(hit);
-		}
-	}
-
-	@Nullable
-	private HitResult findHit(Vec3 from, Vec3 to) {
-		HitResult best = null;
-		double bestDistance = Double.MAX_VALUE;
-		double half = getType().getWidth() / 2;
-		for (Entity e : level().getEntities()) {
-			if (e == this || e == owner || e.isRemoved() || e instanceof Projectile)
-				continue;
-			Vec3 at = e.getBoundingBox().inflate(half).clip(from, to).orElse(null);
-			if (at != null && at.distanceToSqr(from) < bestDistance) {
-				bestDistance = at.distanceToSqr(from);
-				best = new EntityHitResult(e, at);
-			}
-		}
-		// Blocks are looked up at steps of a tenth of a block along the path.
-		int steps = (int) Math.ceil(to.subtract(from).length() * 10);
-		for (int i = 1; i <= steps; i++) {
-			Vec3 at = from.add(to.subtract(from).scale((double) i / steps));
-			if (at.distanceToSqr(from) >= bestDistance)
-				break;
-			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
-			if (!level().getBlockState(pos).isAir())
-				return new BlockHitResult(at, pos);
-		}
-		return best;
 	}
 
 	protected void onHit(HitResult result) {
