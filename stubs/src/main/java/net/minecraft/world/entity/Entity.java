@@ -246,13 +246,11 @@ public abstract class Entity {
 		passenger.setPos(x, y + type.getHeight(), z);
 	}
 
-	/** One game tick: move by the current motion, stand on the block below if there is one, burn down fire. */
+	/** One game tick: stand on the block below if there is one, burn down fire. */
 	public void tick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (deltaMovement != Vec3.ZERO)
-			setPos(position().add(deltaMovement));
 		setOnGround(!level.getBlockState(BlockPos.containing(x, y - 1.0E-3, z)).isAir());
 		for (Entity passenger : passengers)
 			positionRider(passenger);

@@ -31,6 +31,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		setDeltaMovement(getDeltaMovement().add(0, -getDefaultGravity(), 0));
 		Vec3 from = position(), to = from.add(getDeltaMovement());
 		HitResult hit = findHit(from, to);
+		setPos(to);
 		super.tick();
 		if (hit != null && !isRemoved()) {
 			setPos(hit.getLocation());
