@@ -46,10 +46,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public java.util.Set<String> keySet() {
-		return values.keySet();
-	}
-
 	/** A deep copy: nested tags are copied too. */
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

@@ -1,6 +1,7 @@
 // Stand-in for the game's interface, for running the mod here.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of item stack slots. */
@@ -15,6 +16,14 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
+
+	boolean isEmpty();
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	boolean stillValid(Player player);
+
+	void clearContent();
 
 	default int getMaxStackSize() {
 		return 64;

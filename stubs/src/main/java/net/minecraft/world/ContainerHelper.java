@@ -5,10 +5,11 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** Slot list helpers for containers: taking items out, and saving and loading the stacks. */
 public final class ContainerHelper {
@@ -21,30 +22,26 @@ public final class ContainerHelper {
 	}
 
 	/** Writes the non-empty stacks under "Items": by slot number, each item's id and count. */
-	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		CompoundTag items = new CompoundTag();
+	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
+		ValueOutput items = output.child("Items");
 		for (int i = 0; i < stacks.size(); i++) {
 			ItemStack stack = stacks.get(i);
 			if (stack.isEmpty())
 				continue;
-			CompoundTag entry = new CompoundTag();
+			ValueOutput entry = items.child(String.valueOf(i));
 			entry.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
 			entry.putInt("count", stack.getCount());
-			items.put(String.valueOf(i), entry);
 		}
-		tag.put("Items", items);
-		return tag;
 	}
 
-	/** Reads back what saveAllItems wrote into the slots it names; unknown items and slots are dropped. */
-	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		CompoundTag items = tag.getCompoundOrEmpty("Items");
-		for (String key : items.keySet()) {
-			int slot = Integer.parseInt(key);
-			CompoundTag entry = items.getCompoundOrEmpty(key);
+	/** Reads back what saveAllItems wrote into the slots it names; unknown items are dropped. */
+	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> stacks) {
+		ValueInput items = input.childOrEmpty("Items");
+		for (int i = 0; i < stacks.size(); i++) {
+			ValueInput entry = items.childOrEmpty(String.valueOf(i));
 			Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(entry.getStringOr("id", "air")));
-			if (item != null && slot >= 0 && slot < stacks.size())
-				stacks.set(slot, new ItemStack(item, entry.getIntOr("count", 0)));
+			if (item != null)
+				stacks.set(i, new ItemStack(item, entry.getIntOr("count", 0)));
 		}
 	}
 }

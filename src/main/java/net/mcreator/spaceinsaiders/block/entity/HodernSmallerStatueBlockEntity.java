@@ -6,12 +6,14 @@ import net.mcreator.spaceinsaiders.init.SpaceInsaidersModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The statue's inventory of nine slots, saved with the block. Every side reaches every slot and any
@@ -25,16 +27,16 @@ public class HodernSmallerStatueBlockEntity extends BlockEntity implements World
 	}
 
 	@Override
-	protected void loadAdditional(CompoundTag compound) {
-		super.loadAdditional(compound);
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
 		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks);
+		ContainerHelper.loadAllItems(input, this.stacks);
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag compound) {
-		super.saveAdditional(compound);
-		ContainerHelper.saveAllItems(compound, this.stacks);
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, this.stacks);
 	}
 
 	@Override
@@ -55,6 +57,26 @@ public class HodernSmallerStatueBlockEntity extends BlockEntity implements World
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return stacks.set(slot, ItemStack.EMPTY);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.replaceAll(stack -> ItemStack.EMPTY);
 	}
 
 	@Override

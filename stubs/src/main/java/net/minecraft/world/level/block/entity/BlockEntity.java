@@ -7,6 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** Data kept with a block at one position. */
 public abstract class BlockEntity {
@@ -49,18 +53,18 @@ public abstract class BlockEntity {
 	/** The block entity's own data, as saved with its chunk. */
 	public final CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
+		saveAdditional(new TagValueOutput(tag));
 		return tag;
 	}
 
 	/** Takes back data that saveWithoutMetadata gave. */
 	public final void loadWithComponents(CompoundTag tag) {
-		loadAdditional(tag);
+		loadAdditional(new TagValueInput(tag));
 	}
 
-	protected void saveAdditional(CompoundTag tag) {
+	protected void saveAdditional(ValueOutput output) {
 	}
 
-	protected void loadAdditional(CompoundTag tag) {
+	protected void loadAdditional(ValueInput input) {
 	}
 }
