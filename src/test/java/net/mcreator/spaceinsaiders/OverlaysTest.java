@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,10 +52,10 @@ class OverlaysTest {
 		ModLoader.load(SpaceInsaidersMod.class);
 		MinecraftServer server = new MinecraftServer(List.of(ASTEROIDS));
 		ServerPlayer player = server.addPlayer("Dev");
-		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ASTEROIDS)), 0, 80, 0, 0, 0);
+		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ASTEROIDS)), 0, 80, 0, Set.of(), 0, 0, false);
 		server.tick();
 		assertEquals(List.of("asteroids_fog"), frame());
-		player.teleportTo(server.overworld(), 0, 80, 0, 0, 0);
+		player.teleportTo(server.overworld(), 0, 80, 0, Set.of(), 0, 0, false);
 		server.tick();
 		assertEquals(List.of(), frame());
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems.*;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,7 +48,7 @@ class SpaceSuitsTest {
 		ServerPlayer player = server.addPlayer("astronaut");
 		ServerLevel level = planet == null ? server.overworld()
 				: server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("space_insaiders", planet + "_planet")));
-		player.teleportTo(level, 0.5, 64, 0.5, 0, 0);
+		player.teleportTo(level, 0.5, 64, 0.5, Set.of(), 0, 0, false);
 		player.gameMode.changeGameModeForPlayer(mode);
 		for (int i = 0; i < worn.size(); i++)
 			player.setItemSlot(ARMOUR[i], new ItemStack(worn.get(i).get()));

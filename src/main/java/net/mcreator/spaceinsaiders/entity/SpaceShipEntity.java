@@ -1,5 +1,6 @@
 package net.mcreator.spaceinsaiders.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModSounds;
 import net.mcreator.spaceinsaiders.world.inventory.ChooseYourPlanetMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -47,7 +48,7 @@ public class SpaceShipEntity extends PathfinderMob {
 		// ship's position.
 		if (sourceentity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.containing(this.getX(), this.getY(), this.getZ());
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ChooseYourPlanetMenuMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ChooseYourPlanetMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
 					Component.literal("ChooseYourPlanetMenu")), buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;

@@ -1,5 +1,7 @@
 package net.mcreator.spaceinsaiders.network;
 
+import java.util.Set;
+
 import net.mcreator.spaceinsaiders.SpaceInsaidersMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -69,7 +71,7 @@ public record ChooseYourPlanetMenuButtonMessage(int buttonID, int x, int y, int 
 			default -> null;
 		};
 		if (destination != null && entity instanceof ServerPlayer player)
-			player.teleportTo(player.getServer().getLevel(destination), player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+			player.teleportTo(player.getServer().getLevel(destination), player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), false);
 	}
 
 	private static ResourceKey<Level> planet(String name) {

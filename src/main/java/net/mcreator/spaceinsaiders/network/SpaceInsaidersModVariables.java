@@ -42,7 +42,7 @@ public class SpaceInsaidersModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("space_insaiders_mapvars", MapVariables::new, MapVariables::load, data -> data.save(new CompoundTag()));
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("space_insaiders_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, data -> data.save(new CompoundTag())), null);
 		static MapVariables clientSide = new MapVariables();
 		public String CutarBar = "";
 		public String Dronehrbar = "";

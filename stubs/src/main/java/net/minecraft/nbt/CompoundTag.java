@@ -4,10 +4,23 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.network.FriendlyByteBuf;
 
 /** Named values (doubles, ints, strings, nested tags) for saving and sending data. */
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+		@Override
+		public Object encode(CompoundTag value) {
+			return value;
+		}
+
+		@Override
+		public CompoundTag decode(Object saved) {
+			return (CompoundTag) saved;
+		}
+	};
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {

@@ -1,11 +1,14 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.server.level;
 
+import java.util.Set;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -13,6 +16,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
 
 /** A player as the server holds it. */
@@ -39,7 +43,7 @@ public class ServerPlayer extends Player {
 	 * the extra data written here and shows the screen registered for the menu's type.
 	 */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(data);
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		if (client() != null)
@@ -55,13 +59,14 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Moves the player to a position in a level; leaving its level, it gets off what it rides. */
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		if (level != level()) {
 			stopRiding();
 			serverLevel().removePlayerImmediately(this);
 			level.addFreshEntity(this);
 		}
 		snapTo(x, y, z, yRot, xRot);
+		return true;
 	}
 
 	/** The client's player, when the client of this JVM plays as this player. */

@@ -1,6 +1,9 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 /** A menu a player has open, on either side: its type and the id both sides know it by. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -14,4 +17,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
 }

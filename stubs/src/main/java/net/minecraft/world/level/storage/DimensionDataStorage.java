@@ -18,7 +18,7 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
-		return (T) cache.computeIfAbsent(type.id(), id -> new Held(type, saved.contains(id) ? type.load().apply(saved.getCompoundOrEmpty(id).copy()) : type.constructor().get())).data();
+		return (T) cache.computeIfAbsent(type.id(), id -> new Held(type, saved.contains(id) ? type.codec().decode(saved.getCompoundOrEmpty(id).copy()) : type.constructor().get())).data();
 	}
 
 	/** Takes the data this level had in a saved world. */
@@ -31,7 +31,7 @@ public class DimensionDataStorage {
 	public CompoundTag save() {
 		for (Map.Entry<String, Held> e : cache.entrySet()) {
 			if (e.getValue().data().isDirty()) {
-				saved.put(e.getKey(), (CompoundTag) ((SavedDataType) e.getValue().type()).save().apply(e.getValue().data()));
+				saved.put(e.getKey(), (CompoundTag) ((SavedDataType) e.getValue().type()).codec().encode(e.getValue().data()));
 				e.getValue().data().setDirty(false);
 			}
 		}

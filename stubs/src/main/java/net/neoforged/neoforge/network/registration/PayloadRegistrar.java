@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -40,7 +42,7 @@ public class PayloadRegistrar {
 		Entry entry = (toClient ? TO_CLIENT : TO_SERVER).get(payload.type().id());
 		if (entry == null)
 			throw new IllegalStateException("No " + (toClient ? "client" : "server") + " handler for payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		((StreamCodec) entry.codec()).encode(buffer, payload);
 		Object received = ((StreamCodec) entry.codec()).decode(buffer);
 		((BiConsumer) entry.handler()).accept(received, context);
