@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.spaceinsaiders.client.model.Modellost_dragons_armor;
 import net.mcreator.spaceinsaiders.client.renderer.LostDragonRenderer;
 import net.mcreator.spaceinsaiders.entity.HodernSmallerEntity;
@@ -60,7 +62,7 @@ class RenderingTest {
 	/** The textures the entity was drawn with this frame. */
 	private static Set<ResourceLocation> draw(Entity entity) {
 		MultiBufferSource buffers = new MultiBufferSource();
-		renderers().render(entity, 0, null, buffers, 0);
+		renderers().render(entity, 0, new PoseStack(), buffers, 0);
 		return buffers.buffers.keySet().stream().map(RenderType::texture).collect(Collectors.toSet());
 	}
 
@@ -75,7 +77,7 @@ class RenderingTest {
 			Entity entity = type.get().create(level, EntitySpawnReason.COMMAND);
 			EntityRenderer<?, ?> renderer = renderers().getRenderer(entity);
 			MultiBufferSource buffers = new MultiBufferSource();
-			renderers().render(entity, 0, null, buffers, 0);
+			renderers().render(entity, 0, new PoseStack(), buffers, 0);
 			assertFalse(buffers.buffers.isEmpty(), type.getId().toString());
 			buffers.buffers.forEach((renderType, drawnInto) -> {
 				assertTrue(!drawnInto.drawn.isEmpty() || drawnInto.vertices > 0, type.getId().toString());

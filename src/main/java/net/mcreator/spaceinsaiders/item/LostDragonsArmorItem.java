@@ -57,7 +57,7 @@ public abstract class LostDragonsArmorItem extends Item {
 			public Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 				Modellost_dragons_armor armorModel = new Modellost_dragons_armor(Minecraft.getInstance().getEntityModels().bakeLayer(Modellost_dragons_armor.LAYER_LOCATION));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", armorModel.Helmet, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", armorModel.Chestplate,
+						Map.of("head", armorModel.Helmet, "body", armorModel.Chestplate,
 								"right_arm", armorModel.RArm, "left_arm", armorModel.LArm, "right_leg", armorModel.RLeg, "left_leg", armorModel.LLeg)));
 			}
 		}, SpaceInsaidersModItems.LOST_DRAGONS_ARMOR_HELMET.get(), SpaceInsaidersModItems.LOST_DRAGONS_ARMOR_CHESTPLATE.get(), SpaceInsaidersModItems.LOST_DRAGONS_ARMOR_LEGGINGS.get(),

@@ -57,7 +57,7 @@ public abstract class MechaArmorItem extends Item {
 			public Model getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
 				Modelmecha_armor armorModel = new Modelmecha_armor(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmecha_armor.LAYER_LOCATION));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", armorModel.Helmet, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", armorModel.Chestplate,
+						Map.of("head", armorModel.Helmet, "body", armorModel.Chestplate,
 								"right_arm", armorModel.RArm, "left_arm", armorModel.LArm, "right_leg", armorModel.RLeg, "left_leg", armorModel.LLeg)));
 			}
 		}, SpaceInsaidersModItems.MECHA_ARMOR_HELMET.get(), SpaceInsaidersModItems.MECHA_ARMOR_CHESTPLATE.get(), SpaceInsaidersModItems.MECHA_ARMOR_LEGGINGS.get(),

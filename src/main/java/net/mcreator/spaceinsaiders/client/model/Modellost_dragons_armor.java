@@ -67,7 +67,7 @@ public class Modellost_dragons_armor extends EntityModel<LivingEntityRenderState
                 .texOffs(36, 87).addBox(4.0F, -18.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
                 .texOffs(0, 89).addBox(-1.0F, -16.0F, -2.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
                 .texOffs(32, 72).addBox(-3.0F, -12.0F, -3.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
-                .texOffs(84, 5).addBox(4.0F, -12.0F, -1.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+                .texOffs(84, 5).addBox(4.0F, -12.0F, -1.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F)).addOrReplaceChild("hat", CubeListBuilder.create(), PartPose.ZERO);
 
         // Chestplate is kept as a PartDefinition so the rotated cube_r children can be attached to
         // it. The 12 x 12 x 8 box spans x -6..6, y 0..12 and z -4..4. Boxes at z -6..-4 sit on its

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -29,9 +30,10 @@ public class DragonFireballRenderer extends EntityRenderer<DragonFireballEntity,
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
 		VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutout(TEXTURE));
-		vertexConsumer.addVertex(-0.5f, 0, 0).setUv(0, 1);
-		vertexConsumer.addVertex(0.5f, 0, 0).setUv(1, 1);
-		vertexConsumer.addVertex(0.5f, 1, 0).setUv(1, 0);
-		vertexConsumer.addVertex(-0.5f, 1, 0).setUv(0, 0);
+		PoseStack.Pose pose = poseStack.last();
+		vertexConsumer.addVertex(pose, -0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(0, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
+		vertexConsumer.addVertex(pose, 0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(1, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
+		vertexConsumer.addVertex(pose, 0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(1, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
+		vertexConsumer.addVertex(pose, -0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(0, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
 	}
 }

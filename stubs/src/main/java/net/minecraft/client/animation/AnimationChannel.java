@@ -3,25 +3,37 @@ package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** One property of one bone over time, interpolated linearly between keyframes. */
+/** One property of one bone over time, interpolated between keyframes as the later keyframe says. */
 public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	public enum Targets {
 		ROTATION, POSITION, SCALE
 	}
 
-	/** The value at a time in seconds: held at the first and last keyframe, linear between. */
+	/** The value alpha (0 to 1) of the way from one keyframe to the next. */
+	@FunctionalInterface
+	public interface Interpolation {
+		Vec3f apply(float alpha, Keyframe[] keyframes, int currentFrame, int nextFrame);
+	}
+
+	public static class Interpolations {
+		public static final Interpolation LINEAR = (alpha, keyframes, currentFrame, nextFrame) -> {
+			Vec3f a = keyframes[currentFrame].target(), b = keyframes[nextFrame].target();
+			return new Vec3f(a.x() + (b.x() - a.x()) * alpha, a.y() + (b.y() - a.y()) * alpha, a.z() + (b.z() - a.z()) * alpha);
+		};
+	}
+
+	/** The value at a time in seconds: held at the first and last keyframe, interpolated between. */
 	public Vec3f sample(float seconds) {
-		Keyframe before = keyframes[0];
-		for (Keyframe after : keyframes) {
-			if (after.timestamp() >= seconds) {
-				float span = after.timestamp() - before.timestamp();
-				float t = span <= 0 ? 1 : (seconds - before.timestamp()) / span;
-				Vec3f a = before.target(), b = after.target();
-				return new Vec3f(a.x() + (b.x() - a.x()) * t, a.y() + (b.y() - a.y()) * t, a.z() + (b.z() - a.z()) * t);
+		int current = 0;
+		for (int next = 0; next < keyframes.length; next++) {
+			if (keyframes[next].timestamp() >= seconds) {
+				float span = keyframes[next].timestamp() - keyframes[current].timestamp();
+				float t = span <= 0 ? 1 : (seconds - keyframes[current].timestamp()) / span;
+				return keyframes[next].interpolation().apply(t, keyframes, current, next);
 			}
-			before = after;
+			current = next;
 		}
-		return before.target();
+		return keyframes[current].target();
 	}
 
 	/** Adds the value, scaled, to the part's current pose. */

@@ -1,6 +1,6 @@
 // Stand-in for the game's class, for running the mod here.
 package net.minecraft.client.animation;
 
-/** A channel's value at a time in seconds. */
-public record Keyframe(float timestamp, Vec3f target) {
+/** A channel's value at a time in seconds, and how the channel moves to it from the keyframe before. */
+public record Keyframe(float timestamp, Vec3f target, AnimationChannel.Interpolation interpolation) {
 }

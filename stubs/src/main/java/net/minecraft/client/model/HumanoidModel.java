@@ -4,14 +4,14 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-/** A body of the player's shape: the parts head, hat, body, right_arm, left_arm, right_leg and left_leg. */
+/** A body of the player's shape: the parts head (with its hat), body, right_arm, left_arm, right_leg and left_leg. */
 public class HumanoidModel<S extends LivingEntityRenderState> extends EntityModel<S> {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public HumanoidModel(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
-		this.hat = root.getChild("hat");
+		this.hat = head.getChild("hat");
 		this.body = root.getChild("body");
 		this.rightArm = root.getChild("right_arm");
 		this.leftArm = root.getChild("left_arm");

@@ -23,4 +23,6 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
