@@ -31,9 +31,9 @@ public class DragonFireballRenderer extends EntityRenderer<DragonFireballEntity,
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
 		VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutout(TEXTURE));
 		PoseStack.Pose pose = poseStack.last();
-		vertexConsumer.addVertex(pose, -0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(0, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
-		vertexConsumer.addVertex(pose, 0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(1, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
-		vertexConsumer.addVertex(pose, 0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(1, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
-		vertexConsumer.addVertex(pose, -0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(0, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 1, 0);
+		vertexConsumer.addVertex(pose, -0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(0, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 0, 1);
+		vertexConsumer.addVertex(pose, 0.5f, 0, 0).setColor(255, 255, 255, 255).setUv(1, 1).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 0, 1);
+		vertexConsumer.addVertex(pose, 0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(1, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 0, 1);
+		vertexConsumer.addVertex(pose, -0.5f, 1, 0).setColor(255, 255, 255, 255).setUv(0, 0).setOverlay(OverlayTexture.NO_OVERLAY).setLight(light).setNormal(pose, 0, 0, 1);
 	}
 }
