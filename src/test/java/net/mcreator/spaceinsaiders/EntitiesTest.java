@@ -15,6 +15,8 @@ import net.mcreator.spaceinsaiders.entity.HodernSmallerEntity;
 import net.mcreator.spaceinsaiders.entity.LeeslieEntity;
 import net.mcreator.spaceinsaiders.init.SpaceInsaidersModItems;
 import net.mcreator.spaceinsaiders.procedures.CutarVisibleProcedure;
+import net.mcreator.spaceinsaiders.procedures.DronehrVisibleProcedure;
+import net.mcreator.spaceinsaiders.procedures.GriarhVisibleProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -168,5 +170,13 @@ class EntitiesTest {
 		assertEquals("▌".repeat(19), CutarVisibleProcedure.execute(player.level(), 0, 64, 0));
 		near.setHealth(near.getMaxHealth());
 		assertEquals("▌".repeat(38), CutarVisibleProcedure.execute(player.level(), 0, 64, 0));
+	}
+
+	@Test
+	void aBossBarIsEmptyWithNoBossInRange() {
+		ServerPlayer player = player();
+		assertEquals("", CutarVisibleProcedure.execute(player.level(), 0, 64, 0));
+		assertEquals("", DronehrVisibleProcedure.execute(player.level(), 0, 64, 0));
+		assertEquals("", GriarhVisibleProcedure.execute(player.level(), 0, 64, 0));
 	}
 }

@@ -20,7 +20,7 @@ public class CutarVisibleProcedure {
         SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();
         // Health 10 of 20 gives 38 * 0.5 = 19 glyphs. The int cast truncates, so 38 * 0.49 = 18.62
         // gives 18.
-        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, CutarEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, CutarEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
                 / (findEntityInWorldRange(world, CutarEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
             SpaceInsaidersModVariables.MapVariables.get(world).CutarBar = SpaceInsaidersModVariables.MapVariables.get(world).CutarBar + "▌";
             SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();

@@ -20,7 +20,7 @@ public class DronehrVisibleProcedure {
         SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();
         // Health 30 of 40 gives 38 * 0.75 = 28.5, which is truncated by the cast to 28 glyphs.
         // Zero health gives an empty bar.
-        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, DronehrEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, DronehrEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
                 / (findEntityInWorldRange(world, DronehrEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
             SpaceInsaidersModVariables.MapVariables.get(world).Dronehrbar = SpaceInsaidersModVariables.MapVariables.get(world).Dronehrbar + "▌";
             SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();

@@ -20,7 +20,7 @@ public class GriarhVisibleProcedure {
         SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();
         // Health 5 of 20 gives 38 * 0.25 = 9.5, which the cast truncates to 9 glyphs. Full health
         // gives all 38.
-        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, GriarhEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, GriarhEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
                 / (findEntityInWorldRange(world, GriarhEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
             SpaceInsaidersModVariables.MapVariables.get(world).GriarhBar = SpaceInsaidersModVariables.MapVariables.get(world).GriarhBar + "▌";
             SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();

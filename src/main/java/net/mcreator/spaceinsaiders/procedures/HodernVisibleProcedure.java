@@ -20,7 +20,7 @@ public class HodernVisibleProcedure {
         SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();
         // Health 15 of 40 gives 38 * 0.375 = 14.25, which is truncated to 14 glyphs. Health equal
         // to max gives 38.
-        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, HodernSmallerEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+        for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, HodernSmallerEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
                 / (findEntityInWorldRange(world, HodernSmallerEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
             SpaceInsaidersModVariables.MapVariables.get(world).HodernBar = SpaceInsaidersModVariables.MapVariables.get(world).HodernBar + "▌";
             SpaceInsaidersModVariables.MapVariables.get(world).markSyncDirty();

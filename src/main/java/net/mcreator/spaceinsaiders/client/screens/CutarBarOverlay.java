@@ -21,8 +21,7 @@ public class CutarBarOverlay {
 		Player entity = Minecraft.getInstance().player;
 		if (entity == null)
 			return;
-		// The procedure searches the same 1000-wide box; with none in it, its division gives a
-		// full bar, so the bar is not drawn then.
+		// The procedure searches the same 1000-wide box; with none in it, there is no bar to draw.
 		if (entity.level().getEntitiesOfClass(CutarEntity.class, AABB.ofSize(entity.position(), 1000, 1000, 1000), e -> true).isEmpty())
 			return;
 		// Each boss has its own row, so two bars never overlap.
