@@ -2,6 +2,7 @@
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
 
 /** One property of one bone over time, interpolated between keyframes as the later keyframe says. */
 public record AnimationChannel(Targets target, Keyframe... keyframes) {
@@ -12,18 +13,16 @@ public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	/** The value alpha (0 to 1) of the way from one keyframe to the next. */
 	@FunctionalInterface
 	public interface Interpolation {
-		Vec3f apply(float alpha, Keyframe[] keyframes, int currentFrame, int nextFrame);
+		Vector3f apply(float alpha, Keyframe[] keyframes, int currentFrame, int nextFrame);
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (alpha, keyframes, currentFrame, nextFrame) -> {
-			Vec3f a = keyframes[currentFrame].target(), b = keyframes[nextFrame].target();
-			return new Vec3f(a.x() + (b.x() - a.x()) * alpha, a.y() + (b.y() - a.y()) * alpha, a.z() + (b.z() - a.z()) * alpha);
-		};
+		public static final Interpolation LINEAR = (alpha, keyframes, currentFrame, nextFrame) -> keyframes[currentFrame].target()
+				.lerp(keyframes[nextFrame].target(), alpha, new Vector3f());
 	}
 
 	/** The value at a time in seconds: held at the first and last keyframe, interpolated between. */
-	public Vec3f sample(float seconds) {
+	public Vector3f sample(float seconds) {
 		int current = 0;
 		for (int next = 0; next < keyframes.length; next++) {
 			if (keyframes[next].timestamp() >= seconds) {
@@ -38,7 +37,7 @@ public record AnimationChannel(Targets target, Keyframe... keyframes) {
 
 	/** Adds the value, scaled, to the part's current pose. */
 	void applyTo(ModelPart part, float seconds, float scale) {
-		Vec3f v = sample(seconds);
+		Vector3f v = sample(seconds);
 		switch (target) {
 		case ROTATION -> {
 			part.xRot += v.x() * scale;
