@@ -3,7 +3,6 @@ package net.mcreator.spaceinsaiders.init;
 import net.mcreator.spaceinsaiders.block.entity.HodernSmallerStatueBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +37,8 @@ public class SpaceInsaidersModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the statue block entity to implement WorldlyContainer, or every
-		// capability query throws ClassCastException. SidedInvWrapper limits the exposed slots to
-		// those the container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HODERN_SMALLER_STATUE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		// The statue block entity is a WorldlyContainer, so SidedInvWrapper limits the exposed slots
+		// to those the container allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HODERN_SMALLER_STATUE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
