@@ -373,8 +373,6 @@ public class ChooseYourPlanetMenuScreen extends AbstractContainerScreen<ChooseYo
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = ChooseYourPlanetMenuScreen.this.x;
-				int y = ChooseYourPlanetMenuScreen.this.y;
 				// The same check as the click handler, so the sprite is shown exactly when a click
 				// would act. When it is false, nothing is drawn and the lock image underneath
 				// stays visible. The widget itself stays added and can still be hovered or
@@ -397,8 +395,6 @@ public class ChooseYourPlanetMenuScreen extends AbstractContainerScreen<ChooseYo
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = ChooseYourPlanetMenuScreen.this.x;
-				int y = ChooseYourPlanetMenuScreen.this.y;
 				// It is hidden under the same condition as its click handler, which leaves the
 				// lock at 213, 283 showing.
 				if (HodernVisibleButtonProcedure.execute(world))
@@ -421,8 +417,6 @@ public class ChooseYourPlanetMenuScreen extends AbstractContainerScreen<ChooseYo
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = ChooseYourPlanetMenuScreen.this.x;
-				int y = ChooseYourPlanetMenuScreen.this.y;
 				if (EarthButtonVisibleProcedure.execute(world))
 					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -489,8 +483,6 @@ public class ChooseYourPlanetMenuScreen extends AbstractContainerScreen<ChooseYo
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				int x = ChooseYourPlanetMenuScreen.this.x;
-				int y = ChooseYourPlanetMenuScreen.this.y;
 				// The draw condition matches the click condition, so the planet shows and responds
 				// together.
 				if (HexstegoniaUnlockCodePassedProcedure.execute(world))

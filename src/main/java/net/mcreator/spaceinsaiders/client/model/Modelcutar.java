@@ -147,10 +147,5 @@ public class Modelcutar extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;        // Walk cycle position
-		float limbSwingAmount = state.walkAnimationSpeed; // Walk cycle speed
-		float ageInTicks = state.ageInTicks;              // Time alive + animation progress
-		float netHeadYaw = state.yRot;       // Head rotation (horizontal)
-		float headPitch = state.xRot;                  // Head rotation (vertical)
 	}
 }

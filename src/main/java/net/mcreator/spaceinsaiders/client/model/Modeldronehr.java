@@ -385,11 +385,6 @@ public class Modeldronehr extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float time       = state.walkAnimationPos;
-        float speed      = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netYaw     = state.yRot;
-        float netPitch   = state.xRot;
         // No parts are animated here.
     }
 }

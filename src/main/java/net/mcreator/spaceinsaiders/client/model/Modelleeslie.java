@@ -184,13 +184,5 @@ public class Modelleeslie extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot are in degrees, while ModelPart rotations take radians, so these values
-		// need converting before they are applied to head.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
-
 	}
 }

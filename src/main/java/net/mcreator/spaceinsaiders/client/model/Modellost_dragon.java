@@ -424,16 +424,5 @@ public class Modellost_dragon extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim( LivingEntityRenderState state) {
-		// walkAnimationPos advances with distance walked, and walkAnimationSpeed scales how far
-		// limbs swing. Their product with a sine is the usual leg angle.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot are in degrees, while ModelPart rotations are in radians. Multiply by
-		// Math.PI / 180 before assigning them to head, or a 90-degree turn becomes about 14 full
-		// turns.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
-
 	}
 }

@@ -225,11 +225,6 @@ public class Modellost_dragons_armor extends EntityModel<LivingEntityRenderState
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 
 

@@ -193,12 +193,5 @@ public class Modeloonie extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot are in degrees while ModelPart rotations are in radians; 45 degrees is
-		// about 0.785 radians.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -132,10 +132,5 @@ public class
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }
