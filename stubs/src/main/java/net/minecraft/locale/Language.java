@@ -3,12 +3,12 @@ package net.minecraft.locale;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 /** The loaded language: translations by key, read from the mods' lang/en_us.json files. */
 public final class Language {
-	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
 	private Language() {
@@ -16,9 +16,8 @@ public final class Language {
 
 	/** Adds the "key": "text" entries of a flat language file. */
 	public static void load(String json) {
-		Matcher m = ENTRY.matcher(json);
-		while (m.find())
-			TRANSLATIONS.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
+		for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet())
+			TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString());
 	}
 
 	/** The translation of a key, or the key itself when there is none. */

@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -31,8 +33,6 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
-	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
@@ -56,12 +56,12 @@ public class ParticleEngine {
 	/** The sprites listed by assets/<ns>/particles/<id>.json; each must have its image in textures/particle/. */
 	private static SpriteSet spritesOf(ParticleType<?> type) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		Matcher textures = TEXTURES.matcher(read("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"));
-		if (!textures.find())
+		JsonObject definition = JsonParser.parseString(read("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")).getAsJsonObject();
+		if (!definition.has("textures"))
 			throw new IllegalStateException("No textures in the particle definition of " + id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (Matcher m = STRING.matcher(textures.group(1)); m.find();) {
-			ResourceLocation name = ResourceLocation.parse(m.group(1));
+		for (JsonElement texture : definition.getAsJsonArray("textures")) {
+			ResourceLocation name = ResourceLocation.parse(texture.getAsString());
 			read("assets/" + name.getNamespace() + "/textures/particle/" + name.getPath() + ".png");
 			sprites.add(new TextureAtlasSprite(name));
 		}
